@@ -1,0 +1,13 @@
+package net.mcreator.thehellishhorrors.client.renderer;
+
+import net.mcreator.thehellishhorrors.entity.*;
+import net.mcreator.thehellishhorrors.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class WandererRenderer extends GeoEntityRenderer<WandererEntity> {
+	public WandererRenderer(EntityRendererProvider.Context context) {
+		super(context, new WandererModel());
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

@@ -1,0 +1,3 @@
+// Brigadier stub
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

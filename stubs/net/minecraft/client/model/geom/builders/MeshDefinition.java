@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+public class Registries {
+	public static final ResourceLocation f_279569_ = (new ResourceLocation("minecraft", "creative_mode_tab"));
+}

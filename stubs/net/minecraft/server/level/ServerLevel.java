@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {}

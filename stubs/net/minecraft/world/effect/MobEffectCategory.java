@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { HARMFUL }

@@ -1,0 +1,10 @@
+// Minecraft stub
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public static class Properties {}
+}
