@@ -116,11 +116,11 @@ class TheHellishHorrorsModTest {
 	void crawlGrowsIntoTheAirAboveAfterItsDelayButNotIntoABlock() {
 		Block crawl = TheHellishHorrorsModBlocks.CRAWL.get();
 		var wall = TheHellishHorrorsModBlocks.GASTER_WALL.get().m_49966_();
-		level.m_7731_(new BlockPos(1, 1, 0), wall, 3);
 		crawl.m_213898_(crawl.m_49966_(), level, new BlockPos(0, 0, 0), null);
 		crawl.m_213898_(crawl.m_49966_(), level, new BlockPos(1, 0, 0), null);
 		tick(5499, TickEvent.Phase.END);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		level.m_7731_(new BlockPos(1, 1, 0), wall, 3);
 		tick(1001, TickEvent.Phase.END);
 		assertEquals(List.of(crawl.m_49966_(), wall), List.of(level.m_8055_(new BlockPos(0, 1, 0)), level.m_8055_(new BlockPos(1, 1, 0))));
 	}

@@ -19,10 +19,12 @@ public class CrawlOnTickUpdateProcedure {
 		BlockAbove = Blocks.f_50016_.m_49966_();
 		BlockAbove = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
 		if ((BlockAbove.m_60734_() == Blocks.f_50016_)) {
-			// Grow upward into the free space after a random delay
+			// Grow upward into the space after a random delay, if it is still free
 			TheHellishHorrorsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 5500, 6500), () -> {
 				// Flag 3 notifies neighbouring blocks and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheHellishHorrorsModBlocks.CRAWL.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheHellishHorrorsModBlocks.CRAWL.get().m_49966_(), 3);
+				}
 			});
 		}
 	}
