@@ -15,11 +15,11 @@ public class TheHellishHorrorsModTrades {
 		if (event.getType() == VillagerProfession.f_35587_) {
 			// Level-2 trade: one price item buys 3 vita scrap, up to 10 times per restock, giving
 			// 5 villager XP and a 0.05 price multiplier.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheHellishHorrorsModItems.VITA_SCRAP.get(), (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheHellishHorrorsModItems.VITA_SCRAP.get(), 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
 			// Level-5 trade: 17 of the price item buy one mimic bone, once per restock.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (17)), new ItemStack(TheHellishHorrorsModItems.MIMIC_BONE.get()), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 17), new ItemStack(TheHellishHorrorsModItems.MIMIC_BONE.get()), 1, 5, 0.05f));
 		}
 	}
 }
