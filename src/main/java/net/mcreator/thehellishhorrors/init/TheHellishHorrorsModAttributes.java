@@ -33,10 +33,10 @@ public class TheHellishHorrorsModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The filter adds the attribute only when the SICKLER type passes the DefaultAttributes
 		// check; otherwise nothing is added.
-		List.of(TheHellishHorrorsModEntities.SICKLER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, ENRAGED_SICKLER.get()));
+		List.of(TheHellishHorrorsModEntities.SICKLER.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, ENRAGED_SICKLER.get()));
 		// This type is added without the filter used for the mod's own entities.
 		event.add(EntityType.f_20532_, AMOXO_CURED.get());
-		List.of(TheHellishHorrorsModEntities.MIMIC.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, MIMIC_ENRAGED.get()));
+		List.of(TheHellishHorrorsModEntities.MIMIC.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, MIMIC_ENRAGED.get()));
 	}
 
 	@Mod.EventBusSubscriber
