@@ -6,7 +6,6 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -26,7 +25,7 @@ public class Main {
 		for (String line; (line = input.readLine()) != null;)
 			if (!(line = line.strip().replaceFirst("^/", "")).isEmpty()) {
 				try {
-					dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+					dispatcher.execute(line, new CommandSourceStack(level, player));
 				} catch (IllegalArgumentException e) {
 					System.out.println(e.getMessage());
 				}

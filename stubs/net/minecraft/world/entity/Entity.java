@@ -1,6 +1,5 @@
 // Minecraft stub
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
@@ -8,5 +7,4 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { m_8097_(); }
 	protected abstract void m_8097_();
-	public Direction m_6350_() { return Direction.NORTH; }
 }

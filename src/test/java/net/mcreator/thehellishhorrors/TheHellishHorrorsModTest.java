@@ -20,7 +20,6 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
@@ -64,9 +63,8 @@ class TheHellishHorrorsModTest {
 	void creditsReachThePlayerOrAFakePlayerAndUnknownCommandsAreRefused() {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		Vec3 origin = new Vec3(0, 0, 0);
-		assertEquals(0, dispatcher.execute("credits", new CommandSourceStack(level, origin, player)));
-		assertEquals(0, dispatcher.execute("credits", new CommandSourceStack(level, origin, null)));
+		assertEquals(0, dispatcher.execute("credits", new CommandSourceStack(level, player)));
+		assertEquals(0, dispatcher.execute("credits", new CommandSourceStack(level, null)));
 		assertEquals(player.messages, FakePlayerFactory.getMinecraft(level).messages);
 		assertTrue(player.messages.get(0).getString().contains("made with MCreator"));
 		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("nosuch", null));

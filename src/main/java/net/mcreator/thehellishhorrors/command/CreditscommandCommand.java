@@ -3,7 +3,6 @@ package net.mcreator.thehellishhorrors.command;
 import net.mcreator.thehellishhorrors.procedures.ShownCreditsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,11 +21,6 @@ public class CreditscommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("credits").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// These position reads discard their results; removing them does not change what the
-			// command does.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			// This is null when the command comes from a source with no entity, such as the server
 			// console.
 			Entity entity = arguments.getSource().m_81373_();
@@ -34,9 +28,6 @@ public class CreditscommandCommand {
 			// stays null and the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ShownCreditsProcedure.execute(entity);
 			// Returns 0 on every run, whatever the procedure did.
 			return 0;

@@ -1,4 +1,0 @@
-// Minecraft stub
-package net.minecraft.core;
-
-public enum Direction { DOWN, NORTH }
